@@ -1,0 +1,5 @@
+package net.belrolix.slabsnstairs.Init.Blocks.Entities.custom;
+
+public class ModMineralsCutterEntity
+{
+}
