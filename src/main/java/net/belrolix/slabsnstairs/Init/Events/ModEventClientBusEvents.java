@@ -1,5 +1,6 @@
 package net.belrolix.slabsnstairs.Init.Events;
 
+import net.belrolix.slabsnstairs.Init.World.ModRenderTyp;
 import net.belrolix.slabsnstairs.SlabsNstairs;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,6 +25,7 @@ public class ModEventClientBusEvents {
         @SubscribeEvent
         public static void onClientSetup(final FMLCommonSetupEvent event)
         {
+            ModRenderTyp.clientSetup();
         }
     }
     /**

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+public class EntityType {
+	public static final EntityType f_20465_ = new EntityType();
+	public Entity m_20592_(ServerLevel level, Object stack, Object player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
+		Entity entity = new Entity(this, level, pos);
+		level.m_7967_(entity);
+		return entity;
+	}
+}

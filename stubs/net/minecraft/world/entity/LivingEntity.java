@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType type, Level level, BlockPos pos) { super(type, level, pos); }
+}
