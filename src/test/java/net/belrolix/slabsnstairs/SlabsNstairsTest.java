@@ -2,26 +2,24 @@ package net.belrolix.slabsnstairs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.belrolix.slabsnstairs.Init.Blocks.ModBlocks;
 import net.belrolix.slabsnstairs.Init.Enchantments.ModEnchantments;
-import net.belrolix.slabsnstairs.Init.Items.ModItemTiers;
-import net.belrolix.slabsnstairs.Init.Items.ModItems;
+import net.belrolix.slabsnstairs.Init.Items.*;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SlabsNstairsTest {
     @BeforeAll
@@ -37,17 +35,27 @@ class SlabsNstairsTest {
     }
 
     @Test
+    void biomeLoadGainsCitrineOre() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            BiomeLoadingEvent event = new BiomeLoadingEvent();
+            ModLoader.FORGE_BUS.post(event);
+            var ores = event.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES);
+            assertEquals(1, ores.size());
+            assertEquals(ModBlocks.CITRINE_ORE.get().m_49966_(), ((OreConfiguration) ores.get(0).config()).state());
+            assertTrue(event.getGeneration().getFeatures(Decoration.VEGETAL_DECORATION).isEmpty());
+        }
+    }
+
+    @Test
     void lightningStrikerSpawnsOneBoltPerLevelOnServerOnly() {
         BlockPos pos = new BlockPos(1, 2, 3);
-        for (int level = 1; level <= 3; level++) {
-            ServerLevel world = new ServerLevel();
-            ModEnchantments.LIGHTNING_STRIKER.get().m_7677_(new LivingEntity(null, world, null), new LivingEntity(null, world, pos), level);
-            assertEquals(level, world.entities.size());
+        for (int bolts = 0; bolts <= 3; bolts++) {
+            // Zero bolts: a level-3 strike from a client-side level.
+            Level world = bolts == 0 ? new Level(true) : new ServerLevel();
+            ModEnchantments.LIGHTNING_STRIKER.get().m_7677_(new LivingEntity(null, world, null), new LivingEntity(null, world, pos), bolts == 0 ? 3 : bolts);
+            assertEquals(bolts, world.entities.size());
             assertTrue(world.entities.stream().allMatch(e -> e.type == EntityType.f_20465_ && e.m_20183_() == pos));
         }
-        Level client = new Level(true);
-        ModEnchantments.LIGHTNING_STRIKER.get().m_7677_(new LivingEntity(null, client, null), new LivingEntity(null, client, pos), 3);
-        assertTrue(client.entities.isEmpty());
         assertEquals(3, ModEnchantments.LIGHTNING_STRIKER.get().m_6586_());
     }
 

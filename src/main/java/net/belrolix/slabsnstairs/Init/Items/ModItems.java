@@ -12,8 +12,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> CITRINE = ITEMS.register("citrine", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> CITRINE_COIN = ITEMS.register("citrine_coin", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> GROWTH_STOP = ITEMS.register("growth_stop",
-            () -> new ModGrowthStopToolTip(new Item.Properties()));
+    public static final RegistryObject<Item> GROWTH_STOP = ITEMS.register("growth_stop", () -> new ModGrowthStopToolTip(new Item.Properties()));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);

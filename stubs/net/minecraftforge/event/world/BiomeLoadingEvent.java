@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+import java.util.*;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.GenerationStep;
+public class BiomeLoadingEvent {
+	final Generation generation = new Generation();
+	public Generation getGeneration() { return generation; }
+	public static class Generation {
+		final Map<GenerationStep.Decoration, List<PlacementUtils.Placed>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		public List<PlacementUtils.Placed> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, s -> new ArrayList<>()); }
+	}
+}
