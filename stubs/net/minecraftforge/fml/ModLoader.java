@@ -3,38 +3,36 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.data.DataGenerator;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 public class ModLoader {
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final IEventBus FORGE_BUS = new IEventBus(), MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static void load(Dist dist, String user) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (var files = Files.walk(root)) {
-			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
-		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
+		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(dist)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (s != null && Arrays.asList(s.value()).contains(dist)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}
-		modBus.post(new DeferredRegister.RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT) {
-			Minecraft.instance = new Minecraft(new Minecraft.User(user));
-			modBus.post(new FMLClientSetupEvent());
-		}
+		MOD_BUS.post(new DeferredRegister.RegisterEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		Minecraft.instance = new Minecraft(new Minecraft.User(user));
+		if (dist == Dist.CLIENT) MOD_BUS.post(new FMLClientSetupEvent());
+	}
+	public static void gatherData(Path out) throws Exception {
+		MOD_BUS.post(new GatherDataEvent(new DataGenerator(out), true));
 	}
 	public static void main(String[] args) throws Exception {
-		Configurator.setRootLevel(Level.INFO);
-		load(Dist.CLIENT, args[1]);
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		boolean data = args[0].equals("data");
+		load(data ? Dist.DEDICATED_SERVER : Dist.CLIENT, args[1]);
+		if (data) gatherData(Path.of(args[1]));
 	}
 }

@@ -4,12 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	final ForgeRegistries.Registry registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(ForgeRegistries.Registry registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), object.value = supplier.get()));

@@ -9,9 +9,6 @@ public class ForgeRegistries {
 	}
 	public static class Registry {
 		public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-		public ResourceLocation getKey(Object value) {
-			for (var e : entries.entrySet()) if (e.getValue() == value) return e.getKey();
-			return null;
-		}
+		public ResourceLocation getKey(Object value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().get().getKey(); }
 	}
 }

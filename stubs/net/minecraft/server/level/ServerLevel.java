@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
-}
+public class ServerLevel extends net.minecraft.world.level.Level {}

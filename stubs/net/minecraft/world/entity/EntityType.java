@@ -4,9 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 public class EntityType {
 	public static final EntityType f_20465_ = new EntityType();
-	public Entity m_20592_(ServerLevel level, Object stack, Object player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
-		Entity entity = new Entity(this, level, pos);
-		level.m_7967_(entity);
-		return entity;
-	}
+	public void m_20592_(ServerLevel level, Object stack, Object player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) { level.m_7967_(new Entity(level, pos)); }
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
-	final boolean clientSide;
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean m_5776_() { return clientSide; }
+	public boolean f_46443_;
+	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 public class BiomeLoadingEvent {
 	final Generation generation = new Generation();
 	public Generation getGeneration() { return generation; }
-	public static class Generation {
-		final Map<GenerationStep.Decoration, List<PlacementUtils.Placed>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		public List<PlacementUtils.Placed> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, s -> new ArrayList<>()); }
+	public static class Generation extends HashMap<GenerationStep.Decoration, List<PlacementUtils.Placed>> {
+		public List<PlacementUtils.Placed> getFeatures(GenerationStep.Decoration step) { return computeIfAbsent(step, s -> new ArrayList<>()); }
 	}
 }

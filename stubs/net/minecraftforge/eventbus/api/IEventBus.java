@@ -5,9 +5,8 @@ import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) listeners.add(Map.entry(m, target));
+		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(m, target));
 	}
 	public void post(Object event) throws Exception {
 		for (var l : listeners) if (l.getKey().getParameterTypes()[0].isInstance(event)) l.getKey().invoke(l.getValue(), event);

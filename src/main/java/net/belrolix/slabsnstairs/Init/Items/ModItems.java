@@ -2,10 +2,7 @@ package net.belrolix.slabsnstairs.Init.Items;
 
 import net.belrolix.slabsnstairs.Init.ToolTips.ModGrowthStopToolTip;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "slabsnstairs");
@@ -13,8 +10,4 @@ public class ModItems {
     public static final RegistryObject<Item> CITRINE = ITEMS.register("citrine", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> CITRINE_COIN = ITEMS.register("citrine_coin", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> GROWTH_STOP = ITEMS.register("growth_stop", () -> new ModGrowthStopToolTip(new Item.Properties()));
-
-    public static void register(IEventBus eventBus) {
-        ITEMS.register(eventBus);
-    }
 }

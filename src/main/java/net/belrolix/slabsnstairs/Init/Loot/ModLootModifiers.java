@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ModLootModifiers {
     /**
@@ -13,5 +14,8 @@ public class ModLootModifiers {
      */
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIERS =
             DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "slabsnstairs");
+
+    public static final RegistryObject<Codec<? extends IGlobalLootModifier>> LOOT_ADDITION =
+            LOOT_MODIFIERS.register("loot_addition", () -> ModLootAdditionModifier.CODEC);
 
 }
