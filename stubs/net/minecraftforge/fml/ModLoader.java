@@ -17,14 +17,16 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			if (s != null && Arrays.asList(s.value()).contains(dist)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}
 		MOD_BUS.post(new DeferredRegister.RegisterEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
-		Minecraft.instance = new Minecraft(new Minecraft.User(user));
-		if (dist == Dist.CLIENT) MOD_BUS.post(new FMLClientSetupEvent());
+		if (dist == Dist.CLIENT) {
+			Minecraft.instance = new Minecraft(new Minecraft.User(user));
+			MOD_BUS.post(new FMLClientSetupEvent());
+		}
 	}
 	public static void gatherData(Path out) throws Exception {
 		MOD_BUS.post(new GatherDataEvent(new DataGenerator(out), true));

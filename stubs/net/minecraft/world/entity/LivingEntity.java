@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	public LivingEntity(Level level, BlockPos pos) { super(level, pos); }
+	public LivingEntity(Level level, BlockPos pos) { super(null, level, pos); }
 }

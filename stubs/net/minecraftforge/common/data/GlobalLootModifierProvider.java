@@ -15,7 +15,7 @@ public abstract class GlobalLootModifierProvider {
 	public GlobalLootModifierProvider(DataGenerator gen, String modid) { this.gen = gen; this.modid = modid; }
 	protected abstract void start();
 	protected void add(String name, IGlobalLootModifier modifier) {
-		JsonObject json = GSON.toJsonTree(modifier).getAsJsonObject();
+		var json = GSON.toJsonTree(modifier).getAsJsonObject();
 		json.addProperty("type", ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(modifier.codec()).toString());
 		files.put(modid + "/loot_modifiers/" + name, json);
 	}

@@ -17,9 +17,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.storage.loot.*;
@@ -59,11 +58,11 @@ class SlabsNstairsTest {
     void lightningStrikerSpawnsOneBoltPerLevelOnServerOnly() {
         BlockPos pos = new BlockPos(1, 2, 3);
         for (int bolts = 0; bolts <= 3; bolts++) {
-            Level world = bolts == 0 ? new Level() : new ServerLevel();
+            ServerLevel world = new ServerLevel();
             world.f_46443_ = bolts == 0;
             ModEnchantments.LIGHTNING_STRIKER.get().m_7677_(new LivingEntity(world, null), new LivingEntity(world, pos), bolts == 0 ? 3 : bolts);
             assertEquals(bolts, world.entities.size());
-            assertTrue(world.entities.stream().allMatch(e -> e.m_20183_() == pos));
+            assertTrue(world.entities.stream().allMatch(e -> e.type == EntityType.f_20465_ && e.m_20183_() == pos));
         }
         assertEquals(3, ModEnchantments.LIGHTNING_STRIKER.get().m_6586_());
     }
