@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_151086_ = new Item(new Item.Properties());
+	public static final Item f_151086_ = new Item(null);
 }

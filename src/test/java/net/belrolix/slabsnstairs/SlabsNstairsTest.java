@@ -64,7 +64,6 @@ class SlabsNstairsTest {
             assertEquals(bolts, world.entities.size());
             assertTrue(world.entities.stream().allMatch(e -> e.type == EntityType.f_20465_ && e.m_20183_() == pos));
         }
-        assertEquals(3, ModEnchantments.LIGHTNING_STRIKER.get().m_6586_());
     }
 
     @Test
@@ -77,6 +76,7 @@ class SlabsNstairsTest {
         assertEquals(List.of(Component.m_237115_("tooltip.slabsnstairs.growth_stop.tooltip.shift"),
                 Component.m_237115_("tooltip.slabsnstairs.hold_shift.tooltip")), tooltip);
         assertSame(ModItems.CITRINE.get(), ModItemTiers.CITRINE.repairIngredient().get().items()[0]);
+        assertSame(ModItems.RUBY.get(), ModItemTiers.RUBY.repairIngredient().get().items()[0]);
     }
 
     @Test

@@ -29,5 +29,5 @@ public class ModItemTiers
     public static final ForgeTier RUBY = new ForgeTier(5, 2200, 1.2F,
             5.0F, 36, ModBlockTags.NEEDS_NETHERITE_TOOL, () ->
             Ingredient.m_43929_(new ItemLike[]{
-                    ModItems.CITRINE.get()}));
+                    ModItems.RUBY.get()}));
 }
