@@ -44,7 +44,7 @@ public class ModDirtStairsBlock extends StairsBlock implements IGrowable {
         BlockState blockstate = Blocks.field_150349_c.func_176223_P();
 
         // Scatter grass and flowers on nearby blocks of this kind
-        label48:
+        attempts:
         for(int i = 0; i < 128; ++i) {
             // Each of the 128 attempts restarts its random walk from blockpos.
             BlockPos blockpos1 = blockpos;
@@ -58,7 +58,7 @@ public class ModDirtStairsBlock extends StairsBlock implements IGrowable {
                 if (!pLevel.func_180495_p(blockpos1.func_177977_b()).func_203425_a(this) || pLevel.func_180495_p(blockpos1).func_235785_r_(pLevel, blockpos1)) {
                     // Drop the whole attempt, not just this step, once the walk leaves suitable
                     // ground.
-                    continue label48;
+                    continue attempts;
                 }
             }
 
@@ -81,7 +81,7 @@ public class ModDirtStairsBlock extends StairsBlock implements IGrowable {
                     }
 
                     ConfiguredFeature<?, ?> flower = flowers.get(0);
-                    FlowersFeature<IFeatureConfig> flowersfeature = (FlowersFeature)(Object)flower.field_222737_a;
+                    FlowersFeature<IFeatureConfig> flowersfeature = (FlowersFeature)flower.field_222737_a;
                     placeable = flowersfeature.func_225562_b_(pRand, blockpos1, flower.func_242767_c());
                 } else {
                     // Set our placeable to the grass
