@@ -3,7 +3,6 @@ package net.belrolix.slabsnstairs.Init.Items;
 import net.belrolix.slabsnstairs.Init.Tags.ModBlockTags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 @Deprecated
@@ -14,8 +13,7 @@ public class ModItemTiers
      */
     public static final ForgeTier AMETHYST = new ForgeTier(5, 2200, 1.2F,
             5.0F, 36, ModBlockTags.NEEDS_NETHERITE_TOOL, () ->
-            Ingredient.m_43929_(new ItemLike[]{
-                    Items.f_151086_}));
+            Ingredient.m_43929_(Items.f_151086_));
 
     /**
      * ModItems.CITRINE.get() runs only when the supplier is invoked, not when this class is
@@ -23,11 +21,9 @@ public class ModItemTiers
      */
     public static final ForgeTier CITRINE = new ForgeTier(5, 2200, 1.2F,
             5.0F, 36, ModBlockTags.NEEDS_NETHERITE_TOOL, () ->
-            Ingredient.m_43929_(new ItemLike[]{
-                    ModItems.CITRINE.get()}));
+            Ingredient.m_43929_(ModItems.CITRINE.get()));
 
     public static final ForgeTier RUBY = new ForgeTier(5, 2200, 1.2F,
             5.0F, 36, ModBlockTags.NEEDS_NETHERITE_TOOL, () ->
-            Ingredient.m_43929_(new ItemLike[]{
-                    ModItems.RUBY.get()}));
+            Ingredient.m_43929_(ModItems.RUBY.get()));
 }
